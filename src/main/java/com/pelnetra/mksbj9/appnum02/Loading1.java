@@ -1,0 +1,43 @@
+package com.pelnetra.mksbj9.appnum02;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.ProgressBar;
+
+public class Loading1 extends AppCompatActivity {
+
+    /**
+     * Milliseconds; 8000 keeps this screen up eight seconds.
+     */
+    private static int SPLASH_TIME_OUT = 8000;
+    private ProgressBar spinner;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_loading1);
+
+        spinner = (ProgressBar)findViewById(R.id.progressBar);
+        spinner.setVisibility(View.VISIBLE);
+
+        // Created on the main thread, so run() executes on the UI thread.
+        new Handler().postDelayed(new Runnable() {
+
+
+            @Override
+            public void run() {
+
+
+                Intent i = new Intent(Loading1.this, Main2.class);
+                startActivity(i);
+
+
+                // Removes this screen from the back stack; Back won't return here.
+                finish();
+            }
+        }, SPLASH_TIME_OUT);
+    }
+}

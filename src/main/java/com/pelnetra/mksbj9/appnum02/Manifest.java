@@ -1,0 +1,12 @@
+package com.pelnetra.mksbj9.appnum02;
+
+public final class Manifest
+{
+    public static final class permission
+    {
+        /**
+         * Permission name is the app package followed by ".permission.C2D_MESSAGE".
+         */
+        public static final String C2D_MESSAGE = "com.pelnetra.mksbj9.appnum02.permission.C2D_MESSAGE";
+    }
+}
