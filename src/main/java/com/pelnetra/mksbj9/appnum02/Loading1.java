@@ -14,6 +14,8 @@ public class Loading1 extends AppCompatActivity {
      */
     private static int SPLASH_TIME_OUT = 8000;
     private ProgressBar spinner;
+    private final Handler handler = new Handler();
+    private Runnable next;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,7 +26,7 @@ public class Loading1 extends AppCompatActivity {
         spinner.setVisibility(View.VISIBLE);
 
         // Created on the main thread, so run() executes on the UI thread.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(next = new Runnable() {
 
 
             @Override
@@ -39,5 +41,17 @@ public class Loading1 extends AppCompatActivity {
                 finish();
             }
         }, SPLASH_TIME_OUT);
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        handler.removeCallbacks(next);
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        handler.postDelayed(next, SPLASH_TIME_OUT);
     }
 }
