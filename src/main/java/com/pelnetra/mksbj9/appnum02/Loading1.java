@@ -33,8 +33,7 @@ public class Loading1 extends AppCompatActivity {
             public void run() {
 
 
-                Intent i = new Intent(Loading1.this, Main2.class);
-                startActivity(i);
+                startActivity(new Intent(Loading1.this, Main2.class));
 
 
                 // Removes this screen from the back stack; Back won't return here.
